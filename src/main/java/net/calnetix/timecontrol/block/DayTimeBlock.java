@@ -1,0 +1,21 @@
+package net.calnetix.timecontrol.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.calnetix.timecontrol.procedures.DayTimeRedstoneOnProcedure;
+
+public class DayTimeBlock extends Block {
+	public DayTimeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (world.m_277086_(pos) > 0)
+			DayTimeRedstoneOnProcedure.execute(world);
+	}
+}
