@@ -3,7 +3,6 @@ package net.calnetix.timecontrol.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,8 +22,8 @@ public class TimecontrollerModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// The supplier is read here, which needs the block registry already filled by the time
 			// tab contents are built.
-			tabData.m_246326_(((Block) TimecontrollerModBlocks.DAY_TIME.get()).m_5456_());
-			tabData.m_246326_(((Block) TimecontrollerModBlocks.NIGHT_TIME.get()).m_5456_());
+			tabData.m_246326_(TimecontrollerModBlocks.DAY_TIME.get().m_5456_());
+			tabData.m_246326_(TimecontrollerModBlocks.NIGHT_TIME.get().m_5456_());
 		}
 	}
 }
